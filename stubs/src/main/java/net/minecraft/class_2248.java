@@ -1,0 +1,17 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's Block. */
+public class class_2248 extends class_4970 implements class_1935 {
+    private final class_2680 defaultState = new class_2680(this);
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_2680 method_9564() {
+        return defaultState;
+    }
+
+    public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
+    }
+}

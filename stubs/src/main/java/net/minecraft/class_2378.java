@@ -1,0 +1,25 @@
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for Minecraft's Registry: keeps each value under its id, in order, and gives the id back for a value. */
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+    private final Map<T, class_2960> ids = new HashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        registry.ids.put(entry, id);
+        return entry;
+    }
+
+    public class_2960 method_10221(T value) {
+        return ids.get(value);
+    }
+
+    public T method_10223(class_2960 id) {
+        return entries.get(id);
+    }
+}
