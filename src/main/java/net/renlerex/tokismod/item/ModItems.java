@@ -5,7 +5,9 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 import net.renlerex.tokismod.TokisMod;
+import net.renlerex.tokismod.item.custom.ironslingshot;
 import net.renlerex.tokismod.item.custom.slingshot;
+import net.renlerex.tokismod.item.custom.stoneslingshot;
 
 /**
  * Each field is registered during static initialization, in declaration order.
@@ -20,12 +22,11 @@ public class ModItems {
      */
     public static final class_1792 BOMB = registerItem("bomb", new class_1792(new class_1792.class_1793().method_7889(16)));
     /**
-     * All three tiers use the slingshot class, one per stack. They differ here only in durability:
-     * 64, 128 and 256.
+     * Each tier has its own class, one per stack, with durability 64, 128 and 256.
      */
     public static final class_1792 SLINGSHOT = registerItem("slingshot", new slingshot(new class_1792.class_1793().method_7889(1).method_7895(64)));
-    public static final class_1792 STONESLINGSHOT = registerItem("stoneslingshot", new slingshot(new class_1792.class_1793().method_7889(1).method_7895(128)));
-    public static final class_1792 IRONSLINGSHOT = registerItem("ironslingshot", new slingshot(new class_1792.class_1793().method_7889(1).method_7895(256)));
+    public static final class_1792 STONESLINGSHOT = registerItem("stoneslingshot", new stoneslingshot(new class_1792.class_1793().method_7889(1).method_7895(128)));
+    public static final class_1792 IRONSLINGSHOT = registerItem("ironslingshot", new ironslingshot(new class_1792.class_1793().method_7889(1).method_7895(256)));
     public static final class_1792 CRYSTAL_GEM = registerItem("crystal_gem", new class_1792(new class_1792.class_1793()));
     public static final class_1792 RAW_CRYSTAL_GEM = registerItem("raw_crystal_gem", new class_1792(new class_1792.class_1793()));
 

@@ -27,8 +27,8 @@ import net.renlerex.tokismod.item.ModItems;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * A hold-to-charge launcher that fires the offhand ammo. Power is full after 25 ticks. All three
- * tiers in ModItems are built from this class.
+ * A hold-to-charge launcher that fires the offhand ammo. Power is full after 25 ticks. ModItems
+ * builds SLINGSHOT from this class; the other tiers have their own.
  */
 public class slingshot extends class_1792 {
     public slingshot(class_1792.class_1793 settings) {
