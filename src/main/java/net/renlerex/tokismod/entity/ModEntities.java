@@ -1,6 +1,7 @@
 package net.renlerex.tokismod.entity;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_2378;
@@ -18,25 +19,21 @@ import net.renlerex.tokismod.entity.custom.SmallRockProjectileEntity;
  * renderer in TokisModClient as well.
  */
 public class ModEntities {
-    public static final class_1299<SmallRockProjectileEntity> SMALL_ROCK_PROJECTILE = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("tokismod", "small_rock_projectile"),
-            FabricEntityTypeBuilder.<SmallRockProjectileEntity>create(class_1311.field_17715, SmallRockProjectileEntity::new)
-                    .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
+    public static final class_1299<SmallRockProjectileEntity> SMALL_ROCK_PROJECTILE =
+            registerEntity("small_rock_projectile", SmallRockProjectileEntity::new);
+    public static final class_1299<SmallIronProjectileEntity> SMALL_IRON_PROJECTILE =
+            registerEntity("small_iron_projectile", SmallIronProjectileEntity::new);
+    public static final class_1299<IgnitedCoalProjectileEntity> IGNITED_COAL_PROJECTILE =
+            registerEntity("ignited_coal_projectile", IgnitedCoalProjectileEntity::new);
+    public static final class_1299<BombProjectileEntity> BOMB = registerEntity("bomb", BombProjectileEntity::new);
 
-    public static final class_1299<SmallIronProjectileEntity> SMALL_IRON_PROJECTILE = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("tokismod", "small_iron_projectile"),
-            FabricEntityTypeBuilder.<SmallIronProjectileEntity>create(class_1311.field_17715, SmallIronProjectileEntity::new)
-                    .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-
-    public static final class_1299<IgnitedCoalProjectileEntity> IGNITED_COAL_PROJECTILE = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("tokismod", "ignited_coal_projectile"),
-            FabricEntityTypeBuilder.<IgnitedCoalProjectileEntity>create(class_1311.field_17715, IgnitedCoalProjectileEntity::new)
-                    .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
-
-    public static final class_1299<BombProjectileEntity> BOMB = class_2378.method_10230(class_7923.field_41177,
-            new class_2960("tokismod", "bomb"),
-            FabricEntityTypeBuilder.<BombProjectileEntity>create(class_1311.field_17715, BombProjectileEntity::new)
-                    .dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
+    /**
+     * Registers a 0.25 by 0.25 misc entity type under tokismod:<name> and returns it.
+     */
+    private static <T extends class_1297> class_1299<T> registerEntity(String name, class_1299.class_4049<T> factory) {
+        return class_2378.method_10230(class_7923.field_41177, new class_2960("tokismod", name),
+                FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.25f, 0.25f)).build());
+    }
 
     /**
      * This only logs. Calling it forces the static fields above to register.
