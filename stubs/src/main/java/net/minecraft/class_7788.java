@@ -28,6 +28,13 @@ public abstract class class_7788 {
         return new class_52.class_53().pool(new Alternatives(class_77.method_411(drop).condition("minecraft:silk_touch"), loot));
     }
 
+    /** The slab itself, two of it when the broken block is a double slab. */
+    public class_52.class_53 method_45980(class_2248 drop) {
+        class_120.class_121 doubleSlab = class_141.method_621(class_5662.method_32462(2.0f, 2.0f));
+        doubleSlab.put("conditions", List.of("minecraft:block_state_property type=double"));
+        return new class_52.class_53().pool(method_45977(drop, class_77.method_411(drop).method_438(doubleSlab)));
+    }
+
     static final class Alternatives extends class_79.class_80<Alternatives> {
         Alternatives(class_79.class_80<?>... children) {
             super("minecraft:alternatives");

@@ -21,22 +21,22 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
 
     @Override
     public void method_10379() {
-        // Every non-ore block goes through method_46025. A block left off this list gets no
-        // generated loot table.
+        // Every non-ore block drops itself, a double slab two slabs (method_45980). A block left
+        // off this list gets no generated loot table.
         method_46025(ModBlocks.AMETHYST_LAMP);
 
         method_46025(ModBlocks.POLISHED_AMETHYST_BLOCK);
-        method_46025(ModBlocks.POLISHED_AMETHYST_SLAB);
+        method_45994(ModBlocks.POLISHED_AMETHYST_SLAB, this::method_45980);
         method_46025(ModBlocks.POLISHED_AMETHYST_STAIRS);
         method_46025(ModBlocks.POLISHED_AMETHYST_WALL);
 
-        method_46025(ModBlocks.AMETHYST_SLAB);
+        method_45994(ModBlocks.AMETHYST_SLAB, this::method_45980);
         method_46025(ModBlocks.AMETHYST_STAIRS);
         method_46025(ModBlocks.AMETHYST_WALL);
 
         method_46025(ModBlocks.CRYSTAL_BLOCK);
         method_46025(ModBlocks.CRYSTAL_BLOCK_STAIRS);
-        method_46025(ModBlocks.CRYSTAL_BLOCK_SLAB);
+        method_45994(ModBlocks.CRYSTAL_BLOCK_SLAB, this::method_45980);
 
         method_46025(ModBlocks.AMETHYST_LANTERN);
 

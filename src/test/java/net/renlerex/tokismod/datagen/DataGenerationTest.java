@@ -56,6 +56,13 @@ class DataGenerationTest {
         assertEquals(17, count("data/tokismod/loot_tables/blocks"));
         JsonObject lamp = read("data/tokismod/loot_tables/blocks/amethyst_lamp.json").getAsJsonArray("pools").get(0).getAsJsonObject();
         assertEquals("tokismod:amethyst_lamp", lamp.getAsJsonArray("entries").get(0).getAsJsonObject().get("name").getAsString());
+        for (String slab : List.of("amethyst_slab", "polished_amethyst_slab", "crystal_block_slab")) {
+            JsonObject entry = read("data/tokismod/loot_tables/blocks/" + slab + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
+                    .getAsJsonArray("entries").get(0).getAsJsonObject();
+            assertEquals("tokismod:" + slab, entry.get("name").getAsString());
+            assertEquals("[{function:minecraft:set_count,count:{min:2.0,max:2.0},conditions:[minecraft:block_state_property type=double]},"
+                    + "{function:minecraft:explosion_decay}]", values(entry.get("functions")));
+        }
         for (String ore : List.of("crystal_ore", "deepslate_crystal_ore")) {
             JsonObject entry = read("data/tokismod/loot_tables/blocks/" + ore + ".json").getAsJsonArray("pools").get(0).getAsJsonObject()
                     .getAsJsonArray("entries").get(0).getAsJsonObject();

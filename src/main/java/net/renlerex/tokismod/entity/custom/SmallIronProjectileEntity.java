@@ -2,6 +2,7 @@ package net.renlerex.tokismod.entity.custom;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -49,8 +50,8 @@ public class SmallIronProjectileEntity extends class_3857 {
         entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 3.0F);
     }
 
-    // Crack progress per block position; the block breaks once it reaches 10
-    private static final Map<class_2338, Integer> CRACKS = new HashMap<>();
+    // Crack progress per world and block position; the block breaks once it reaches 10
+    private static final Map<class_1937, Map<class_2338, Integer>> CRACKS = new WeakHashMap<>();
      @Override
      protected void method_24920 (class_3965 blockHitResult){
      super.method_24920(blockHitResult);
@@ -66,7 +67,8 @@ public class SmallIronProjectileEntity extends class_3857 {
 
             // The map is static, so progress is shared by every instance of this class. It is not
             // shared with the other projectile classes' maps.
-            int actuel = CRACKS.getOrDefault(pos, 0);
+            Map<class_2338, Integer> cracks = CRACKS.computeIfAbsent(this.method_37908(), world -> new HashMap<>());
+            int actuel = cracks.getOrDefault(pos, 0);
             // Each hit adds 5 against a limit of 10. The first hit stores 5, and the second
             // reaches 10 and breaks the block.
             int nouv = actuel + 5;
@@ -77,11 +79,11 @@ public class SmallIronProjectileEntity extends class_3857 {
                 // -1 clears it after the break.
                 this.method_37908().method_8517(pos.hashCode(), pos, -1);
                 // Dropping the entry lets a block placed there later start again from 0.
-                CRACKS.remove(pos);
+                cracks.remove(pos);
             } else {
                 this.method_37908()
                         .method_8517(pos.hashCode(), pos, nouv);
-                CRACKS.put(pos.method_10062(), nouv);
+                cracks.put(pos.method_10062(), nouv);
             }
 
         }

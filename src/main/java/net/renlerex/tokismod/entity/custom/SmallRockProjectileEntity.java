@@ -2,6 +2,7 @@ package net.renlerex.tokismod.entity.custom;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -48,8 +49,8 @@ public class SmallRockProjectileEntity extends class_3857 {
         entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
     }
 
-    // Crack progress per block position; the block breaks once it reaches 10
-    private static final Map<class_2338, Integer> CRACKS = new HashMap<>();
+    // Crack progress per world and block position; the block breaks once it reaches 10
+    private static final Map<class_1937, Map<class_2338, Integer>> CRACKS = new WeakHashMap<>();
      @Override
      protected void method_24920 (class_3965 blockHitResult){
      super.method_24920(blockHitResult);
@@ -65,7 +66,8 @@ public class SmallRockProjectileEntity extends class_3857 {
 
             // This static map is shared by every instance of this class, separately from the iron
             // projectile's map, so hits from the two classes never add up.
-            int actuel = CRACKS.getOrDefault(pos, 0);
+            Map<class_2338, Integer> cracks = CRACKS.computeIfAbsent(this.method_37908(), world -> new HashMap<>());
+            int actuel = cracks.getOrDefault(pos, 0);
             // Each hit adds 4: 4, then 8, then 12 ≥ 10 breaks the block on the third hit, one more
             // than the iron projectile needs.
             int nouv = actuel + 4;
@@ -75,11 +77,11 @@ public class SmallRockProjectileEntity extends class_3857 {
                 // pos.hashCode() is the id, so every hit on one position updates a single overlay.
                 // -1 clears it after the break.
                 this.method_37908().method_8517(pos.hashCode(), pos, -1);
-                CRACKS.remove(pos);
+                cracks.remove(pos);
             } else {
                 this.method_37908()
                         .method_8517(pos.hashCode(), pos, nouv);
-                CRACKS.put(pos.method_10062(), nouv);
+                cracks.put(pos.method_10062(), nouv);
             }
 
         }
