@@ -9,7 +9,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_94;
 import net.renlerex.tokismod.block.ModBlocks;
 import net.renlerex.tokismod.item.ModItems;
@@ -57,7 +56,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
      * and method_45989.
      */
     public class_52.class_53 multipleOreDrops(class_2248 block, class_1792 item, float min, float max) {
-        return method_45989(block, (class_79.class_80<?>) this.method_45977(block,
+        return method_45989(block, this.method_45977(block,
                 class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(min, max)))
                         .method_438(class_94.method_455(class_1893.field_9130))));
