@@ -24,7 +24,7 @@ import net.renlerex.tokismod.item.ModItems;
 public class ModRecipeProvider extends FabricRecipeProvider {
 
     /**
-     * The three inputs that cook into CRYSTAL_GEM. Lines 31 and 32 both take the whole list, so an
+     * The three inputs that cook into CRYSTAL_GEM. Both cooking recipes take the whole list, so an
      * entry added here is added to both recipes.
      */
     private static List<class_1935> CRYSTAL_SMELTABLES = List.of(ModItems.RAW_CRYSTAL_GEM, ModBlocks.CRYSTAL_ORE, ModBlocks.DEEPSLATE_CRYSTAL_ORE);
@@ -46,7 +46,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10469(method_32807(class_1802.field_8713), method_10426(class_1802.field_8713))
                 .method_36443(exporter, "ignited_coal_from_campfire");
 
-        // Lines 38 to 52 call method_33717 with no count argument. Where method_33715 is used, the
+        // The method_33717 calls below take no count argument. Where method_33715 is used, the
         // last argument is the count: 2 for slabs and 6 for panes.
         method_33717(exporter, class_7800.field_40634, ModBlocks.POLISHED_AMETHYST_BLOCK, class_2246.field_27159);
         method_33715(exporter, class_7800.field_40634, ModBlocks.POLISHED_AMETHYST_SLAB, class_2246.field_27159, 2);
@@ -89,8 +89,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(class_1802.field_27063), method_10426(class_1802.field_27063))
                 .method_10431(exporter);
 
-        // Nine CRYSTAL_GEM make one CRYSTAL_BLOCK. Line 133 reverses this, 1 block back to 9 gems,
-        // so the round trip loses nothing.
+        // Nine CRYSTAL_GEM make one CRYSTAL_BLOCK. crystal_gem_from_block reverses this, 1 block
+        // back to 9 gems, so the round trip loses nothing.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.CRYSTAL_BLOCK)
                 .method_10439("SSS")
                 .method_10439("SSS")
@@ -140,7 +140,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10431(exporter);
 
         // Eight POLISHED_AMETHYST_PANE surround one field_8810. This makes the lamp depend on the
-        // pane chain from line 52.
+        // pane chain above.
         class_2447.method_10437(class_7800.field_40634, ModBlocks.WINDOWED_AMETHYST_LAMP)
                 .method_10439("SSS")
                 .method_10439("S*S")

@@ -90,7 +90,7 @@ public class IgnitedCoalProjectileEntity extends class_3857 {
 
      @Override
     public void method_5711(byte status) {
-        // 3 must match the byte sent on line 348. If one changes, the other must change too.
+        // 3 must match the byte sent in method_7488. If one changes, the other must change too.
         if(status == 3) {
             // Eight particles of this projectile's item. Each velocity part is (r − 0.5) × 0.08,
             // so a draw of 0.25 gives −0.02.

@@ -106,7 +106,7 @@ public class SmallIronProjectileEntity extends class_3857 {
 
      @Override
     public void method_5711(byte status) {
-        // 3 must match the byte sent on line 467.
+        // 3 must match the byte sent in method_7488.
         if(status == 3) {
             for(int i = 0; i < 8; i++) {
                 this.method_37908().method_8406(new class_2392(class_2398.field_11218, this.method_7495()),
